@@ -1,0 +1,25 @@
+package net.mcreator.morecars.client.renderer;
+
+import net.mcreator.morecars.client.model.ModelTruckone;
+import net.mcreator.morecars.entity.WhiteTruckEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the white truck with the shared truck model. Every instance gets the same fixed texture.
+ */
+public class WhiteTruckRenderer extends MobRenderer<WhiteTruckEntity, ModelTruckone<WhiteTruckEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("morecars:textures/entities/truckonetexturewhite.png");
+
+	public WhiteTruckRenderer(EntityRendererProvider.Context context) {
+		// ModelTruckone's layer must be registered in MorecarsModModels, or bakeLayer fails. 0.5f
+		// is the shadow radius.
+		super(context, new ModelTruckone<WhiteTruckEntity>(context.bakeLayer(ModelTruckone.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(WhiteTruckEntity entity) {
+		return entityTexture;
+	}
+}
