@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's EntityAttributeCreationEvent: gives each entity type its attribute supplier.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends Mob> type, AttributeSupplier supplier) {
+		type.attributes = supplier;
+	}
+}
