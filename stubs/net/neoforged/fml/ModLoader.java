@@ -36,6 +36,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class ModLoader {
 	private static ModLoader loaded;
 	private final IEventBus modBus = BusBuilder.builder().build();
+	/** The game bus: the loader posts none of its start-up events here. */
+	private final IEventBus gameBus = BusBuilder.builder().build();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
@@ -73,7 +75,7 @@ public final class ModLoader {
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
-				modBus.register(c);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
 		}
 
 		modBus.post(new RegisterEvent(BuiltInRegistries.ENTITY_TYPE));
