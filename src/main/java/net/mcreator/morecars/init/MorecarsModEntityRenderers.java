@@ -6,7 +6,6 @@ import net.mcreator.morecars.client.renderer.RedSUVRenderer;
 import net.mcreator.morecars.client.renderer.RedTruckRenderer;
 import net.mcreator.morecars.client.renderer.WhiteSUVRenderer;
 import net.mcreator.morecars.client.renderer.WhiteTruckRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
