@@ -31,7 +31,7 @@ public class RedTruckRenderer extends MobRenderer<RedTruckEntity, ModelTruckone<
 		 * This only provides keyframe playback. root() reads the field at call time, so it sees
 		 * the part assigned after super(root).
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<RedTruckEntity>() {
+		private final HierarchicalModel<RedTruckEntity> animator = new HierarchicalModel<RedTruckEntity>() {
 			@Override
 			public ModelPart root() {
 				return AnimatedModel.this.root;
